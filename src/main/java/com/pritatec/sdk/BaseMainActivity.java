@@ -23,8 +23,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
                     public void act(Boolean success) {
                         // Unity receives "position|code", where code is 0 on success and 1
                         // otherwise; position "x" succeeding sends "x|0".
-                        String str = String.format("%s|%d",position,success ? 0 : 1);
-                        UnityPlayer.UnitySendMessage(objName,funName,str);
+                        UnityPlayer.UnitySendMessage(objName,funName,String.format("%s|%d",position,success ? 0 : 1));
                     }
                 });
     }
